@@ -28,9 +28,9 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.cyravex.drawing.R;
 import com.cyravex.drawing.AppLog;
-import com.cyravex.drawing.manager.AdSwitch;
+import com.cyravex.drawing.manager.AdManager;
 import com.cyravex.drawing.manager.ShareManager;
-import com.cyravex.drawing.manager.StatisticsManager;
+import com.cyravex.drawing.manager.UrlRecorder;
 import com.cyravex.drawing.util.AppVersion;
 import com.cyravex.drawing.util.NotificationUtils;
 import com.cyravex.drawing.view.BaiduAdView;
@@ -63,7 +63,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_html_show);
-		NotificationUtils.onActivityCreate(this);
+		NotificationUtils.onActivityCreated(this);
 		Bundle bundle = getIntent().getExtras();
 		// The "url" key decides the mode. Without it the title and content extras are ignored and
 		// the fixed page below is loaded.
@@ -73,7 +73,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 			mContentShare = bundle.getString("content");
 			// Prefixing "" turns a null url extra into the text "null", so recordUrl always gets a
 			// string.
-			StatisticsManager.getInstance().recordUrl("" + mInitUrl);
+			UrlRecorder.getInstance().record("" + mInitUrl);
 		} else {
 			mInitUrl = "http://mp.weixin.qq.com/s?__biz=MzIyMDI4OTc4Mw=="
 					+ "&mid=403048304&idx=1&sn=8129808b96ed02b"
@@ -169,7 +169,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AppVersion.check(this);
+		AppVersion.onActivityResumed(this);
 		MobclickAgent.onResume(this); // keep for umeng statistics
         checkAd();
 	}
@@ -183,7 +183,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		NotificationUtils.onActivityDestroy(this);
+		NotificationUtils.onActivityDestroyed(this);
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	 * 初始化广告
 	 */
 	private void initad() {
-		mShowAd = AdSwitch.isAdEnabled();
+		mShowAd = AdManager.isAdEnabled();
 		mGestureDetector = new GestureDetector(this);
 		mAdView = (BaiduAdView) findViewById(R.id.adview_htmlshow);
 	}
@@ -239,7 +239,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	 * 修改广告参数
 	 */
 	private void checkAd() {
-		mShowAd = AdSwitch.isAdEnabled();
+		mShowAd = AdManager.isAdEnabled();
 		showHideAd();
 	}
 
@@ -340,7 +340,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 		} else if (isShow) {
 			if (!mAdView.isShown() && !isDefaultMultiPannelAnimRunning) {
 				// 如果展示且当前不再动画过程中则展示
-				if (mAdView.isLoaded) {
+				if (mAdView.adLoaded) {
 					mAdView.setVisibility(View.VISIBLE);
 					mAdView.setAdState(true, true, 9, false);
 					Animation anim = AnimationUtils.loadAnimation(this,
@@ -368,7 +368,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 		} else {
 			// Hiding needs a laid-out, loaded ad. A panel that was never measured has height 0 and
 			// is left alone.
-			if (mAdView.getHeight() > 0 && mAdView.isLoaded) {
+			if (mAdView.getHeight() > 0 && mAdView.adLoaded) {
 				if (mAdView.isShown() && !isDefaultMultiPannelAnimRunning) {
 					// 如果隐藏且展示中且当前不再动画过程中则隐藏
 					Animation anim = AnimationUtils.loadAnimation(this,

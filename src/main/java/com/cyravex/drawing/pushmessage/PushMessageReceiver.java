@@ -50,7 +50,7 @@ public class PushMessageReceiver extends UmengMessageHandler {
 				myNotificationView.setImageViewResource(R.id.notification_small_icon,
 						getSmallIconId(context, msg));
 				builder.setContent(myNotificationView);
-				Notification mNotification = builder.build();
+				Notification mNotification = builder.getNotification();
 				// Sets contentView directly as well as through setContent, so the custom layout is
 				// the one shown.
 				mNotification.contentView = myNotificationView;
