@@ -89,6 +89,7 @@ public class PushTest {
         AppSettings.getInstance().setPushMsgSwitch(false);
         LogicPushOperas.getInstance().checkPushSwitch(app);
         assertFalse(PushAgent.getInstance(app).isEnabled());
+        assertTrue(aliases().isEmpty());
 
         AppSettings.getInstance().setPushMsgSwitch(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "");
