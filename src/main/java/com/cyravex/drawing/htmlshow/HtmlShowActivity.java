@@ -2,10 +2,12 @@ package com.cyravex.drawing.htmlshow;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.GestureDetector;
@@ -49,7 +51,8 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	private TextView mTextTitle;
 	private View mViewBack;
 	private String mInitUrl;
-	private String mTitleShare, mSharePicUrl, mContentShare;
+	private String mTitleShare, mContentShare;
+	private volatile String mSharePicUrl; // set on the script thread, read on the UI thread
 	private String mTempTitle; // 从网页读入的title
 	public boolean mShowAd; // 是否抓取广告
 	private BaiduAdView mAdView; // 广告
@@ -135,14 +138,21 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 					String contentDisposition, String mimetype,
 					long contentLength) {
 				// Downloads are not handled inside the WebView. The URL is handed to whichever app
-				// answers ACTION_VIEW.
+				// answers ACTION_VIEW; when none does, the download is dropped.
 				Uri uri = Uri.parse(url);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 			}
 		});
-		webView.addJavascriptInterface(new JavascriptInterface(),
-				"imagelistner");
+		// Below 4.2 every public method of the bridge, reflection included, is open to page scripts.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+			webView.addJavascriptInterface(new JavascriptInterface(),
+					"imagelistner");
+		}
 		webView.setWebViewClient(new MyWebViewClient());
 		webView.loadUrl(mInitUrl);
 	}
@@ -183,6 +193,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		webView.destroy();
 		NotificationUtils.onActivityDestroyed(this);
 	}
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -45,8 +46,6 @@ import com.cyravex.drawing.view.ImageViewer;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
-import java.util.Timer;
-import java.util.TimerTask;
 
 @SuppressLint("JavascriptInterface")
 public class HtmlShowActivityNew extends Activity implements OnGestureListener, OnClickListener {
@@ -66,7 +65,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     private String mInitUrl;
     private String mTitleShare;
     private String mContentShare;
-    private String mSharePicUrl;
+    private volatile String mSharePicUrl; // set on the script thread, read on the UI thread
     public boolean mShowAd;
     private String mWeiBoJumpUrl;
 
@@ -100,7 +99,10 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
         browser.setWebViewClient(new DIYWebViewClient());
         browser.setWebChromeClient(new MyWebChromeClient(this));
         browser.loadUrl(mInitUrl);
-        browser.addJavascriptInterface(new MyJavascriptInterface(), "imagelistner");
+        // Below 4.2 every public method of the bridge, reflection included, is open to page scripts.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            browser.addJavascriptInterface(new MyJavascriptInterface(), "imagelistner");
+        }
         initad();
 
         if((AppVersion.isAppInstalled("com.sina.weibo") || AppVersion.isAppInstalled("com.sina.weibolite")) && !TextUtils.isEmpty(mWeiBoJumpUrl)){
@@ -159,6 +161,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clearWebView();
         NotificationUtils.onActivityDestroyed(this);
     }
 
@@ -214,7 +217,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
                 browser.setVisibility(View.GONE);
                 // 等缩放控件超时后再销毁browser
                 long delayTime = ViewConfiguration.getZoomControlsTimeout();
-                new Timer().schedule(new TimerTask() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         browser.destroy();

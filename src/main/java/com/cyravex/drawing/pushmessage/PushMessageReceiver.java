@@ -49,6 +49,7 @@ public class PushMessageReceiver extends UmengMessageHandler {
 						getLargeIcon(context, msg));
 				myNotificationView.setImageViewResource(R.id.notification_small_icon,
 						getSmallIconId(context, msg));
+				builder.setSmallIcon(getSmallIconId(context, msg));
 				builder.setContent(myNotificationView);
 				Notification mNotification = builder.getNotification();
 				// Sets contentView directly as well as through setContent, so the custom layout is

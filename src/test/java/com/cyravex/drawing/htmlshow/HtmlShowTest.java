@@ -182,6 +182,11 @@ public class HtmlShowTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://site.example/f.apk", view.getDataString());
+
+        // A download that no app can view is dropped, and the screen stays.
+        shadowOf(app).checkActivities(true);
+        web(activity).getDownloadListener().onDownloadStart("blob:http://site.example/b", "", "", "", 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -103,6 +103,7 @@ public class PushTest {
     public void builderOneMessageShowsCustomLayout() throws Exception {
         Notification shown = deliverAndGet(message("notification", 1, "go_url"));
         assertEquals(R.layout.notification_view, shown.contentView.getLayoutId());
+        assertEquals(R.drawable.ic_launcher, shown.icon);
         View view = shown.contentView.apply(app, null);
         assertEquals("Hello", ((TextView) view.findViewById(R.id.notification_title)).getText().toString());
         assertEquals("New pictures", ((TextView) view.findViewById(R.id.notification_text)).getText().toString());

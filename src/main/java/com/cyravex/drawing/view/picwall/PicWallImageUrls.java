@@ -429,16 +429,10 @@ public class PicWallImageUrls {
 			+ "http://img1.ph.126.net/82bdMdU9ilKRsbqHinjatQ==/6630457536746706493.jpg|"
 			+ "http://img1.ph.126.net/d_9TZ79ht-_8kFFeFVRF1g==/1020065315617516342.jpg";
 
-	/**
-	 * The same address appears on two adjacent lines here. Splitting keeps both copies, so the
-	 * wall shows that image twice in a row unless the caller removes duplicates. A cache keyed by
-	 * URL would hold only one entry for both positions.
-	 */
 	public static final String urlsBatch4 =
 	"http://img0.ph.126.net/y3XglEZzbOSisJzmunOplw==/6630611468375176851.jpg|"
 			+ "http://img2.ph.126.net/xXzf6JFZb9Djg663P1PcIw==/6631360235792149007.jpg|"
 			+ "http://img0.ph.126.net/ByTSZIDyocDsbFwrmk2LRQ==/6631360235792149002.jpg|"
-			+ "http://img0.ph.126.net/OkI_yq8qzp7OkPnxkF-v5w==/6631360235792148999.jpg|"
 			+ "http://img0.ph.126.net/OkI_yq8qzp7OkPnxkF-v5w==/6631360235792148999.jpg|"
 			+ "http://img0.ph.126.net/Nk17Y2-vTrBxh_jZ5N3irg==/6630611468375176839.jpg|"
 			+ "http://img1.ph.126.net/1lmQIo1PFx10D_0T7rbrCg==/1108729933281319717.jpg|"
@@ -820,8 +814,7 @@ public class PicWallImageUrls {
 			"http://img0.ph.126.net/HiDcupu7Pvm_2YUSfHwk5g==/6630793987303304391.png|"
 			+ "http://img0.ph.126.net/WYq3SEfCQc5lo6057Jhj-w==/6619346971747379952.png";
 	/**
-	 * Fifteen entries. The same URL appears twice in a row, so a split gives 15 strings but only
-	 * 14 distinct images. Deduplicate before counting images if a consumer needs unique ones.
+	 * Fourteen entries.
 	 */
 	public static final String imageUrlsM = 
 			"http://img0.ph.126.net/hCmdStmvbxZXXl2sjDY7aQ==/6619537187259007728.png|"
@@ -829,7 +822,6 @@ public class PicWallImageUrls {
 			+ "http://img2.ph.126.net/vBM26n3_ULHsf8nFx68jlQ==/2196067768396904414.jpg|"
 			+ "http://img1.ph.126.net/lDXn4ZmwTF0GTbq3rCxCcA==/6630634558117355752.png|"
 			+ "http://img2.ph.126.net/rR0fM3ms69rUpqeE1pV_Gw==/1914592791686253035.png|"
-			+ "http://img2.ph.126.net/eJYvMfoHq2g7UhMPDqomtA==/1159113954194942480.png|"
 			+ "http://img2.ph.126.net/eJYvMfoHq2g7UhMPDqomtA==/1159113954194942480.png|"
 			+ "http://img1.ph.126.net/0lBTpBUzU2TzuzRlMj2z1g==/1383730985609975098.jpg|"
 			+ "http://img1.ph.126.net/lMxm4XFGEPHjpsdZDbaXng==/6597239091449536855.jpg|"
@@ -920,14 +912,12 @@ public class PicWallImageUrls {
 			+ "http://img1.ph.126.net/Y3X6yN6X41MNoFZx5Hnn8A==/6619068795305596315.png|"
 			+ "http://img0.ph.126.net/jUadGizAt9rrBd-ghVrkyA==/3843540807084602601.png";
 	/**
-	 * Sixteen URLs. The third line starts with its own pipe, so the text between the second and
-	 * third URL holds two pipes in a row. Consumers should count entries after splitting and not
-	 * assume each piece is a URL.
+	 * Sixteen URLs.
 	 */
 	public static final String imageUrlsT = 
 			"http://img1.ph.126.net/gaTSTcD_yv0oVsv6cq0_0Q==/2520889891438845529.jpg|"
 			+ "http://img1.ph.126.net/W56oZ8Sib_Dm5bI89Er0fg==/653021945986646032.jpg|"
-			+ "|http://img1.ph.126.net/7arhvjp_imquZAvGyo-ecg==/3096506218811847844.jpg|"
+			+ "http://img1.ph.126.net/7arhvjp_imquZAvGyo-ecg==/3096506218811847844.jpg|"
 			+ "http://img2.ph.126.net/r0oAmSRWvlMAwqwRbIF_qQ==/2219711666440618589.jpg|"
 			+ "http://img2.ph.126.net/lWThbZN5sKVtctI0Eh8XTA==/1645221238891105739.png|"
 			+ "http://img1.ph.126.net/6qgMuPk_48v3B8-27SAtBQ==/6630100195466355334.jpg|"

@@ -15,7 +15,7 @@ public class PicWallImageUrlsTest {
         int sets = 0;
         for (Field field : PicWallImageUrls.class.getFields()) {
             sets++;
-            // Blank sets and doubled bars are meant: an empty piece is no URL.
+            // Only the blank sets split into an empty piece.
             for (String url : ((String) field.get(null)).split("\\|")) {
                 assertTrue(field.getName() + ": " + url,
                         url.isEmpty() || url.matches("http://img\\d\\.ph\\.126\\.net/\\S+\\.(jpg|jpeg|png)"));
