@@ -90,9 +90,9 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	 * 初始化
 	 */
 	private void init() {
-		webView = (WebView) findViewById(R.id.webview_microexhibition);
-		mProgressbar = (ProgressBar) findViewById(R.id.webview_progress);
-		mTextTitle = (TextView) findViewById(R.id.text_html_title);
+		webView = findViewById(R.id.webview_microexhibition);
+		mProgressbar = findViewById(R.id.webview_progress);
+		mTextTitle = findViewById(R.id.text_html_title);
 		mViewBack = findViewById(R.id.layout_html_back);
 		findViewById(R.id.img_htmlshow_share).setOnClickListener(this);
 		mViewBack.setOnClickListener(this);
@@ -139,8 +139,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 					long contentLength) {
 				// Downloads are not handled inside the WebView. The URL is handed to whichever app
 				// answers ACTION_VIEW; when none does, the download is dropped.
-				Uri uri = Uri.parse(url);
-				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 				try {
 					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
@@ -243,7 +242,7 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	private void initad() {
 		mShowAd = AdManager.isAdEnabled();
 		mGestureDetector = new GestureDetector(this);
-		mAdView = (BaiduAdView) findViewById(R.id.adview_htmlshow);
+		mAdView = findViewById(R.id.adview_htmlshow);
 	}
 
 	/**
@@ -258,9 +257,8 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	 * 根据参数显示广告
 	 */
 	private void showHideAd() {
-		Handler handler = new Handler();
 		// The ad state is applied 200 ms after onResume rather than at once.
-		handler.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			public void run() {
 				if (mShowAd) {
 					mAdView.setAdState(true, true, 9, true);
@@ -274,26 +272,26 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	}
 
 	@Override
-	public boolean onDown(MotionEvent arg0) {
+	public boolean onDown(MotionEvent e) {
 		return false;
 	}
 
 	@Override
-	public void onShowPress(MotionEvent arg0) {
+	public void onShowPress(MotionEvent e) {
 
 	}
 
 	@Override
-	public boolean onSingleTapUp(MotionEvent arg0) {
+	public boolean onSingleTapUp(MotionEvent e) {
 		return false;
 	}
 
 	@Override
-	public boolean onScroll(MotionEvent arg0, MotionEvent arg1, float arg2,
-			float arg3) {
+	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
+			float distanceY) {
 		// This is the distance from the touch-down point to the current point. It is positive when
 		// the finger has moved up the screen.
-		float nowY = arg0.getY() - arg1.getY();
+		float nowY = e1.getY() - e2.getY();
 		// The panel reacts only when the distance changes by more than 30 px since the last
 		// reaction. For example, moving from 10 to 45 triggers, but moving from 10 to 35 does not.
 		// An upward move hides the ad and a downward move shows it.
@@ -315,13 +313,13 @@ public class HtmlShowActivity extends Activity implements OnGestureListener,
 	}
 
 	@Override
-	public void onLongPress(MotionEvent arg0) {
+	public void onLongPress(MotionEvent e) {
 
 	}
 
 	@Override
-	public boolean onFling(MotionEvent arg0, MotionEvent arg1, float arg2,
-			float arg3) {
+	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
+			float velocityY) {
 		preDistenceY = 0;
 		return false;
 	}

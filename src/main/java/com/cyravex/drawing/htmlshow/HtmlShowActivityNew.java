@@ -70,8 +70,8 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     private String mWeiBoJumpUrl;
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_html_show);
@@ -89,9 +89,9 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
         if(mInitUrl.startsWith("https://m.weibo.cn/status/")){
             mWeiBoJumpUrl = "sinaweibo://detail?mblogid=" + mInitUrl.replace("https://m.weibo.cn/status/", "");
         }
-        browser = (WebView) findViewById(R.id.webview_microexhibition);
-        mProgressbar = (ProgressBar) findViewById(R.id.webview_progress);
-        mTextTitle = (TextView) findViewById(R.id.text_html_title);
+        browser = findViewById(R.id.webview_microexhibition);
+        mProgressbar = findViewById(R.id.webview_progress);
+        mTextTitle = findViewById(R.id.text_html_title);
         mViewBack = findViewById(R.id.layout_html_back);
         findViewById(R.id.img_htmlshow_share).setOnClickListener(this);
         mViewBack.setOnClickListener(this);
@@ -178,7 +178,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
         }
     }
 
-    private void configWebView(WebView browser2) {
+    private void configWebView(WebView browser) {
         browser.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         WebSettings ws = browser.getSettings();
         ws.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -216,13 +216,12 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
                 browser.getSettings().setBuiltInZoomControls(true);
                 browser.setVisibility(View.GONE);
                 // 等缩放控件超时后再销毁browser
-                long delayTime = ViewConfiguration.getZoomControlsTimeout();
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         browser.destroy();
                     }
-                }, delayTime);
+                }, ViewConfiguration.getZoomControlsTimeout());
             }
 
         } catch (Exception e) {
@@ -312,7 +311,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
                         String url1 = url.replace("intent://", "");
                         url = "sinaweibo://" + url1.substring(0, url1.indexOf('#'));
                     }
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
                     startActivity(intent);
                 } catch (Exception e) {
@@ -342,7 +341,7 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     private void initad() {
         mShowAd = AdManager.isAdEnabled();
         mGestureDetector = new GestureDetector(this);
-        mAdView = (BaiduAdView) findViewById(R.id.adview_htmlshow);
+        mAdView = findViewById(R.id.adview_htmlshow);
         if (mInitUrl.contains("weibo.cn") || mInitUrl.contains("weibo.com")) { // 微博不展示广告
             mShowAd = false;
         }
@@ -367,24 +366,24 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     }
 
     @Override
-    public boolean onDown(MotionEvent arg0) {
+    public boolean onDown(MotionEvent e) {
         return false;
     }
 
     @Override
-    public boolean onFling(MotionEvent event, MotionEvent event2, float arg2,
-                           float arg3) {
+    public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX,
+                           float velocityY) {
         preDistenceY = 0f;
         return false;
     }
 
     @Override
-    public void onLongPress(MotionEvent arg0) {
+    public void onLongPress(MotionEvent e) {
     }
 
     @Override
-    public boolean onScroll(MotionEvent event1, MotionEvent event2, float arg2,
-                            float arg3) {
+    public boolean onScroll(MotionEvent event1, MotionEvent event2, float distanceX,
+                            float distanceY) {
         float disY = event1.getY() - event2.getY();
         if (Math.abs(disY - preDistenceY) - ONSCROLL_MIN_DISTENCE > 0) {
             if (disY - preDistenceY > 0) {
@@ -400,11 +399,11 @@ public class HtmlShowActivityNew extends Activity implements OnGestureListener, 
     }
 
     @Override
-    public void onShowPress(MotionEvent arg0) {
+    public void onShowPress(MotionEvent e) {
     }
 
     @Override
-    public boolean onSingleTapUp(MotionEvent arg0) {
+    public boolean onSingleTapUp(MotionEvent e) {
         return false;
     }
 

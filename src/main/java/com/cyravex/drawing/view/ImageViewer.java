@@ -19,7 +19,7 @@ public class ImageViewer {
 			public void run() {
 				final Dialog dialog = new Dialog(activity, R.style.custom_dialog_pic_zoom);
 				dialog.setContentView(R.layout.dlg_photo_zoom);
-				ImageView imageView = (ImageView) dialog.findViewById(R.id.img_dlg_pic);
+				ImageView imageView = dialog.findViewById(R.id.img_dlg_pic);
 				imageView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
