@@ -63,13 +63,13 @@ public class LogicPushOperas {
 					@Override
 					public void run() {
 						try {
-							PushAgent mPushAgent = PushAgent.getInstance(context);
+							PushAgent pushAgent = PushAgent.getInstance(context);
 							// Adds the alias only when push is both enabled and registered;
 							// otherwise it only logs.
-							if (mPushAgent.isEnabled() && mPushAgent.isRegistered()) {
+							if (pushAgent.isEnabled() && pushAgent.isRegistered()) {
 								// The empty-string prefix turns the id into a string; the alias
 								// type "DRAWING-USERS" must match the one used in removeAlias.
-								mPushAgent.addAlias("" + aliasUserId, "DRAWING-USERS");
+								pushAgent.addAlias("" + aliasUserId, "DRAWING-USERS");
 								AppLog.debug("", "注册alias=" + aliasUserId);
 							} else {
 								AppLog.debug("", "不注册alias");
@@ -81,9 +81,9 @@ public class LogicPushOperas {
 				}).start();
 			} else {
 				try {
-					PushAgent mPushAgent = PushAgent.getInstance(context);
-					if (mPushAgent.isEnabled() && mPushAgent.isRegistered()) {
-						mPushAgent.addAlias("" + aliasUserId, "DRAWING-USERS");
+					PushAgent pushAgent = PushAgent.getInstance(context);
+					if (pushAgent.isEnabled() && pushAgent.isRegistered()) {
+						pushAgent.addAlias("" + aliasUserId, "DRAWING-USERS");
 						AppLog.debug("", "注册alias=" + aliasUserId);
 					} else {
 						AppLog.debug("", "不注册alias");
@@ -109,11 +109,11 @@ public class LogicPushOperas {
 					@Override
 					public void run() {
 						try {
-							PushAgent mPushAgent = PushAgent.getInstance(context);
+							PushAgent pushAgent = PushAgent.getInstance(context);
 							// Unlike registAlias, this does not check isEnabled, so an alias can
 							// be removed while push is disabled.
-							if (mPushAgent.isRegistered()) {
-								mPushAgent.removeAlias("" + aliasUserId, "DRAWING-USERS");
+							if (pushAgent.isRegistered()) {
+								pushAgent.removeAlias("" + aliasUserId, "DRAWING-USERS");
 								AppLog.debug("", "移除alias=" + aliasUserId);
 							} else {
 								AppLog.debug("", "移除alias");
@@ -125,9 +125,9 @@ public class LogicPushOperas {
 				}).start();
 			} else {
 				try {
-					PushAgent mPushAgent = PushAgent.getInstance(context);
-					if (mPushAgent.isRegistered()) {
-						mPushAgent.removeAlias("" + aliasUserId, "DRAWING-USERS");
+					PushAgent pushAgent = PushAgent.getInstance(context);
+					if (pushAgent.isRegistered()) {
+						pushAgent.removeAlias("" + aliasUserId, "DRAWING-USERS");
 						AppLog.debug("", "移除alias=" + aliasUserId);
 					} else {
 						AppLog.debug("", "移除alias");
@@ -144,22 +144,22 @@ public class LogicPushOperas {
 	/**
 	 * 检查推送开关，据此开启或关闭推送
 	 */
-	public void checkPushSwitch(Context mContext) {
+	public void checkPushSwitch(Context context) {
 		// Stores the context so the register callback can use it later.
-		this.mContext = mContext;
+		this.mContext = context;
 		try {
 			
-			PushAgent mPushAgent = PushAgent.getInstance(mContext);
+			PushAgent pushAgent = PushAgent.getInstance(context);
 			
 			// The user's push setting decides the state: enable also registers the callback,
 			// disable turns push off.
 			if (AppSettings.getInstance().isPushMsgSwitch()) {
 				//打开推送
-				mPushAgent.enable(mRegisterCallback);
-				AppLog.debug("", "mPushAgent.getRegistrationId()=" + mPushAgent.getRegistrationId());
+				pushAgent.enable(mRegisterCallback);
+				AppLog.debug("", "pushAgent.getRegistrationId()=" + pushAgent.getRegistrationId());
 			} else {
 				//关闭推送
-				mPushAgent.disable();
+				pushAgent.disable();
 			}
 			
 		} catch (Exception e) {

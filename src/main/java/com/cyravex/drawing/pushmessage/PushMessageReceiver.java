@@ -21,8 +21,7 @@ public class PushMessageReceiver extends UmengMessageHandler {
 
 		// Posts to the main looper, but the posted runnable is empty, so custom messages are
 		// ignored.
-		Handler handler = new Handler(context.getMainLooper());
-		handler.post(new Runnable() {
+		new Handler(context.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 			}
@@ -51,11 +50,11 @@ public class PushMessageReceiver extends UmengMessageHandler {
 						getSmallIconId(context, msg));
 				builder.setSmallIcon(getSmallIconId(context, msg));
 				builder.setContent(myNotificationView);
-				Notification mNotification = builder.getNotification();
+				Notification notification = builder.getNotification();
 				// Sets contentView directly as well as through setContent, so the custom layout is
 				// the one shown.
-				mNotification.contentView = myNotificationView;
-				return mNotification;
+				notification.contentView = myNotificationView;
+				return notification;
 			default:
 				return super.getNotification(context, msg);
 		}

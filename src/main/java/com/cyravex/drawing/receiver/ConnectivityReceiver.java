@@ -164,8 +164,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 			SystemUtils.vibrate((Vibrator) MainApp.getAppContext().getSystemService(Context.VIBRATOR_SERVICE));
 			// 声音
 			Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-			Ringtone r = RingtoneManager.getRingtone(MainApp.getAppContext(), notification);
-			r.play();
+			Ringtone ringtone = RingtoneManager.getRingtone(MainApp.getAppContext(), notification);
+			ringtone.play();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
