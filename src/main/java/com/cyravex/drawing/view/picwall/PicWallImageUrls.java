@@ -145,8 +145,6 @@ public class PicWallImageUrls {
 	 */
 	public static final String imageUrls7 = "http://img0.ph.126.net/_T6Zkqz4bcQtcRAcj3yovA==/6630582881072990640.jpg|http://img1.ph.126.net/ZZUo0eVay8AjUnA-PCzofA==/6630115588630599352.jpg|http://img0.ph.126.net/sxKrYbHt6k8iGQ369UnbTg==/6630529005002644740.jpg|http://img1.ph.126.net/Ydjl57s6AGKnQgNGj1DYgA==/6630632359096255444.jpg|http://img2.ph.126.net/2pwgcI4IVAlRmgisc8k_nQ==/6630470730886373687.jpg|http://img1.ph.126.net/LM9-VsV0YDTxLHknhvvF-w==/6631449296234238832.jpg|http://img2.ph.126.net/FE-H95VxHuZcs_hp-lLlvg==/6630662045910205505.jpg|http://img1.ph.126.net/sg9GZzie9kixAuIQcd91Rw==/6630678538584614980.jpg|http://img2.ph.126.net/660XlXmWILOtLQ1QR9Maew==/6630709324910049311.jpg|http://img1.ph.126.net/VFtresovYtsZJjoyHxBP9g==/6630461934793339639.jpg|http://img2.ph.126.net/hhJ2_SUQAXP9nBUfb4sIjg==/6631384425048192230.jpg|http://img1.ph.126.net/OcmPl9Byj6cerZf_YeZxQQ==/6631292066071456438.jpg|http://img1.ph.126.net/N2IWw2ZPElVEt3EeV788NA==/6630476228444510752.jpg|http://img1.ph.126.net/MAIr-T35_yfqxfrvAh45eQ==/6630620264468348065.jpg|http://img2.ph.126.net/eXQXu9Z6Sw5IvNoSw7prWQ==/6630411357258472670.jpg|http://img2.ph.126.net/RHkmukIblRn8ExvsFTGJxA==/6631385524559819975.jpg|http://img0.ph.126.net/QJ1vpU-orq7nzZbacpQq-g==/6631448196722611068.jpg|http://img0.ph.126.net/K_kblSgEi8nQSaHzMydrkg==/6630498218677068432.jpg|http://img1.ph.126.net/TzR3MmboKOYHD6EXnXanbA==/6630825873142741315.jpg";
 
-	// Picture wall image URL lists, each entry separated by '|'
-
     /**
      * 33 entries. One of them ends in .png rather than .jpg, so anything that loads these must not
      * depend on the file extension.
@@ -211,8 +209,6 @@ public class PicWallImageUrls {
      */
     public static final String pictureUrlsAd="http://img2.ph.126.net/2PPLIIiR5z_8ElXC9_Ji7w==/6630583980584103323.jpg|" + "http://img1.ph.126.net/nGnuHAbL8KwlxPo8lRXkWg==/6630288211955770084.jpg|" + "http://img2.ph.126.net/he1d4-D0VuBrTDz2SIcCxA==/6630564189374813285.jpg|" + "http://img0.ph.126.net/yIMN6TiYUiljn8pwZhO8CA==/6631396519675316796.jpg|" + "http://img0.ph.126.net/bO1vm0KE4xZmI8nO6UeCwQ==/6631296464117190378.jpg|" + "http://img2.ph.126.net/aYc68fDWnYLz0ZUAAJFxbQ==/6631382226024157229.jpg";
 
-	// Picture-wall image addresses, each list joined with '|'.
-
     /**
      * 21 addresses. There is no leading or trailing '|', so a split yields exactly 21 elements
      * with no empty first or last entry. Keep it that way when editing: a stray bar at either end
@@ -241,8 +237,6 @@ public class PicWallImageUrls {
      * and the element count of this part will be off by one.
      */
     public static final String imageUrlsPart5 = "http://img1.ph.126.net/PJv6MVn3PBOJix7YOYlaLQ==/6630707125886545687.png|http://img2.ph.126.net/ddY2c8IfwCCujxde5rfxQw==/2649242480818809746.jpg|http://img0.ph.126.net/bKRv-yke_u4GavAISMli2A==/2402951876197044120.jpg|http://img1.ph.126.net/zG3IyfhFtUNy-J25k4NGUg==/6631392121628986957.jpg|http://img0.ph.126.net/8m7LEBhMOujdZE8MvfOQUw==/6619262309352283791.jpg|http://img2.ph.126.net/ropTUfVZYX41YhKuwv088A==/6631392121628986952.jpg|http://img1.ph.126.net/R6ZU38a0AbJwQrqLF2RbDw==/6619195239142989787.jpg|http://img0.ph.126.net/vQLfmVaGPJlM1PqwV37fOw==/6631347041652250290.jpg|http://img1.ph.126.net/98bnPh0LOvUWT_2ZGWvfAA==/6631435002582471835.jpg|http://img0.ph.126.net/3jlZDMh1K-vwrvxbfFbbog==/6619373360026689894.jpg|http://img2.ph.126.net/fvtJQp8BUT137JhjhvNoPw==/6631323951908064449.jpg|http://img1.ph.126.net/ja0j-FCOw7Q3IZFDycdC8w==/1057782962496878872.jpg|http://img1.ph.126.net/WfOyX6a7OvcdVHtYCoUGnw==/6630185957374478290.jpg|http://img0.ph.126.net/cgmoLaVKahTdYPextspEtw==/1173187702948192458.jpg|http://img1.ph.126.net/8-znIlmnIvUD7x9x0h6sng==/6619373360026689883.jpg|http://img2.ph.126.net/6uUTkdA0FZnA9YS_zSCQjQ==/6630777494630723798.jpg|http://img2.ph.126.net/iGah2disvIIYKdgtkfIXYA==/6631323951908064422.jpg|http://img0.ph.126.net/PgEl5QkeVwtQ9RbP46kIrA==/2882866711488605292.jpg|http://img0.ph.126.net/dOQioLoR46GcvRoghszn8A==/649081296312818256.jpg|http://img1.ph.126.net/BvDKjo5X9exS5_YfoSifoA==/2882866711488605284.jpg|http://img1.ph.126.net/nByqxirvf4YZCIsQIhIMWQ==/6630135379839600292.jpg|http://img1.ph.126.net/DR-SXVv14q5ylWMLbOf7Dw==/6630600473258639398.jpg|http://img2.ph.126.net/LbHcwJp2BqjmsLk-Mjy_Zw==/6630233236374473420.jpg|http://img2.ph.126.net/RWWxUjPx19jb71OGasgS_Q==/6631371230908058939.jpg|http://img1.ph.126.net/jQfjeKRpXfus9adOoedKyw==/6631234891466216173.jpg|http://img2.ph.126.net/EHeDhDoa-zonpMo7iRwXaA==/6619166651840670707.jpg|http://img1.ph.126.net/OLsXq6WKwj3AnHmdlnSC7g==/975029319344040163.jpg|http://img1.ph.126.net/tcpr42lL_GVPjjJiaGI5zQ==/6630207947607031750.jpg|http://img2.ph.126.net/tJ2okjVznyWJoBq63zUr7A==/6630446541630264140.jpg|http://img1.ph.126.net/8pFL5UfJt0BQsA30DOihQQ==/6631294265094118807.jpg|http://img2.ph.126.net/0GMCMHEPNHX248IYFD4dyw==/6631370131396431173.jpg|http://img1.ph.126.net/jnGEfJB8F6CrOQ5hiWV6DA==/6631279971442954096.jpg|http://img0.ph.126.net/ExTViMRytSuy7meOmLaPiw==/6619553679933642987.jpg|http://img2.ph.126.net/spKZEFhjFEg2Uilezc7pIA==/6619553679933642986.jpg|http://img1.ph.126.net/G2WGAz9W-ollNnT6XGAw7w==/6631220597815053904.jpg|http://img1.ph.126.net/JJP33Yo7AI4iL6gIYaqT0Q==/6608613539237092027.jpg|http://img1.ph.126.net/ZRVHqKYSS6BTLqnLkLQ0sQ==/6630101294979140773.jpg|http://img2.ph.126.net/hP3tU3E3_dk8-FfVkCAgUg==/6608858730330084800.jpg|http://img0.ph.126.net/y2-tgE3bQPhdiA0T5_OSEw==/1295066367863841489.jpg|http://img1.ph.126.net/Kmt5JLkALmLTdl68eTORjA==/6619553679933642982.jpg|http://img1.ph.126.net/jnOM82K6TrfdaQ__EaLm4Q==/2767180496060507923.jpg|http://img1.ph.126.net/AU0t3-efrUwc9kjwIOUB7w==/1083960135330671476.jpg|http://img1.ph.126.net/sa-EDKQjEp0FSYa0I3wzsw==/975029319344040148.jpg|http://img0.ph.126.net/ZcNrBqVxg_UqowWLWPcTqw==/2777876545175509521.jpg|http://img0.ph.126.net/aY9OxvX03qyCJmQYcuJCMg==/6631278871931326317.jpg|http://img2.ph.126.net/rastv4i36CjpFYm_syU0kw==/1150669704811267745.jpg|http://img1.ph.126.net/67KJU0h1rXbsCNCT0p_HXQ==/6631252483652257447.jpg|http://img1.ph.126.net/SPWQiAtzCHqw5xDbZiUgXg==/977281119157783699.jpg|http://img2.ph.126.net/A03MJldbCrMFtE5R4QmgoA==/6631278871931326310.jpg|http://img1.ph.126.net/V_kgCu8Q3ZbvseZ20X1xMQ==/2769713770850899888.jpg|http://img1.ph.126.net/rAb7uJFAaoJAb_mOgx4Rhg==/1181631952249531606.png|http://img1.ph.126.net/4D3RazkyNPDBcAsOhXR0uQ==/656118170730591169.jpg|http://img1.ph.126.net/NxsfRtXfblcVv6fg4S9qJQ==/6630626861537720428.jpg|http://img1.ph.126.net/WCCmcBd-kNhIrogzLRrwYA==/6631267876815050635.jpg|http://img2.ph.126.net/5E7W0ihnCC85I_WZ8a7EQQ==/6630253027583774063.jpg|http://img2.ph.126.net/yjPw3_VHu7C3_0PSApehpA==/2767180496060507912.jpg|http://img2.ph.126.net/xavxK6tKkXRgX6UEv89sOA==/6631329449466203264.jpg|http://img0.ph.126.net/2zM8K67PzGVPUBcIetgBDQ==/6631278871931326293.jpg";
-
-	// Pipe-separated lists of image URLs for the picture wall.
 
 	/**
 	 * Each constant is one string whose entries are separated by '|', with no separator at the
@@ -305,9 +299,6 @@ public class PicWallImageUrls {
 	 * the separator must be escaped as "\\|", because a bare "|" is a regex alternation of two empty
 	 * patterns and splits between every character.
 	 */
-
-	// Each list holds image URLs separated by '|'.
-
 	public static final String urlsBatch1 =
 	"http://img2.ph.126.net/Wuk4aQzFZEmR4zDaTHRcxQ==/6631341544094397404.jpg|"
 			+ "http://img1.ph.126.net/8eqNKBOsiwOe32_-pUWkiA==/6631333847513003035.jpg|"
@@ -497,8 +488,6 @@ public class PicWallImageUrls {
 			+ "http://img0.ph.126.net/MBa9U_uoo6-sHJhmaBHghg==/6630557592304859127.jpg|"
 			+ "http://img1.ph.126.net/4XaaVy75EsR06bcUmghcjg==/6630445442118828757.jpg|"
 			+ "http://img0.ph.126.net/RU7xyncs13uADPMIvLn3-g==/6630287112444426660.jpg";
-
-	// Constant strings listing picture wall image URLs, separated by '|'.
 
     /**
      * Thirty-six URLs joined by '|', with no '|' after the last one. Splitting on the separator
@@ -785,8 +774,6 @@ public class PicWallImageUrls {
         + "http://img0.ph.126.net/HbvIQKgcOtg5WOy-EpQ1bQ==/1550082696763690326.jpg|"
         + "http://img0.ph.126.net/m5t5jVXWhsrzOL5bqNgWjw==/3359122372166668272.jpg|"
         + "http://img1.ph.126.net/Y8eq_pozGLB_f0NNj2I4dw==/2888214736045894138.jpg";
-
-	// Static string constants, each a list of picture wall image URLs separated by pipe characters.
 
 	/**
 	 * Each constant holds image URLs joined by single pipe characters, with no pipe after the last
